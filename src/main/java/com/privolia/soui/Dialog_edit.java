@@ -9,22 +9,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Single-line text prompt; the entered text is delivered through OnDateSetListener when the
+ * Single-line text prompt; the entered text is delivered through OnTextSetListener when the
  * positive button is pressed.
  */
 public class Dialog_edit extends AlertDialog implements DialogInterface.OnClickListener  {
 
 	private EditText edit;
-	private OnDateSetListener mCallback;
+	private OnTextSetListener mCallback;
 	
-	   public interface OnDateSetListener {
-	        void onDateSet(String text);
+	   public interface OnTextSetListener {
+	        void onTextSet(String text);
 	    }
 	
 	private String text="";
 	private LinearLayout layout;
 	
-	protected Dialog_edit(Context context, String title, String value, OnDateSetListener Callback ) {
+	protected Dialog_edit(Context context, String title, String value, OnTextSetListener Callback ) {
 		super(context);
         mCallback = Callback;
         
@@ -58,7 +58,7 @@ public class Dialog_edit extends AlertDialog implements DialogInterface.OnClickL
 		text = edit.getText().toString();
 		Log.v("cola", "U click text="+text);
         if(mCallback!=null)
-        	mCallback.onDateSet(text);
+        	mCallback.onTextSet(text);
 	}
 
 }

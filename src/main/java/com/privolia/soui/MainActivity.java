@@ -13,7 +13,7 @@ import android.widget.TextView;
 /**
  * Launcher: binds LocalService and shows a text that Dialog_edit changes when tapped.
  */
-public class MainActivity extends Activity implements View.OnClickListener, Dialog_edit.OnDateSetListener {
+public class MainActivity extends Activity implements View.OnClickListener, Dialog_edit.OnTextSetListener {
 
 	LocalService mService;
 	private TextView mText;
@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
 	}
 
 	@Override
-	public void onDateSet(String text) {
+	public void onTextSet(String text) {
 		mText.setText(text);
 	}
 }
